@@ -1,5 +1,6 @@
 package auth.token;
 
+import com.google.android.gms.common.util.Strings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,8 +32,8 @@ public final class JsonTokenResponse implements TokenResponse {
         try {
             JSONObject response = new JSONObject(json);
             // An absent key gives null here, not an empty string.
-            idToken = com.google.android.gms.common.util.m.a(response.optString("idToken", null));
-            refreshToken = com.google.android.gms.common.util.m.a(response.optString("refreshToken", null));
+            idToken = Strings.emptyToNull(response.optString("idToken", null));
+            refreshToken = Strings.emptyToNull(response.optString("refreshToken", null));
             // Parsing fills this instance and returns it, so another call overwrites both tokens.
             return this;
         } catch (JSONException | NullPointerException jsne) {
